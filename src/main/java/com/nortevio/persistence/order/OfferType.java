@@ -1,0 +1,11 @@
+package com.nortevio.persistence.order;
+
+/**
+ * Reordering these constants changes each one's ordinal value.
+ */
+public enum OfferType {
+
+	BUY,
+	SELL;
+
+}

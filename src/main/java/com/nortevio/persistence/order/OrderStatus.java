@@ -1,0 +1,14 @@
+package com.nortevio.persistence.order;
+
+/**
+ * Reordering these constants changes each one's ordinal value.
+ */
+public enum OrderStatus {
+
+	CREATED,
+	SUBMITTED,
+	FAILED,
+	FULLFILLED,
+	CANCELED;
+
+}
